@@ -1,0 +1,11 @@
+package com.mohamedrejeb.calf.permissions
+
+/**
+ * Reading this property first initializes PermissionReadContacts, whose init block registers it
+ * for the platform.
+ */
+val Permission.Companion.ReadContacts: Permission
+    get() = PermissionReadContacts
+
+val Permission.Companion.WriteContacts: Permission
+    get() = PermissionWriteContacts
