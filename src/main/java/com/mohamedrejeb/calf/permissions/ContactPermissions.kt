@@ -9,3 +9,7 @@ val Permission.Companion.ReadContacts: Permission
 
 val Permission.Companion.WriteContacts: Permission
     get() = PermissionWriteContacts
+
+internal expect fun registerReadContactsPermission(permission: Permission)
+
+internal expect fun registerWriteContactsPermission(permission: Permission)

@@ -1,0 +1,5 @@
+package com.mohamedrejeb.calf.permissions
+
+abstract class Permission(val methodName: String) {
+    companion object
+}
